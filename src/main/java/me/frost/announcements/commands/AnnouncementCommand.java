@@ -1,0 +1,44 @@
+package me.frost.announcements.commands;
+
+import me.frost.announcements.Main;
+import me.frost.announcements.utils.Formatting;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class AnnouncementCommand implements CommandExecutor {
+    @Override
+    public boolean onCommand(CommandSender commandSender, Command cmd, String s, String[] args) {
+        // Only players are expected here; any other sender, such as the console, makes this cast
+        // throw.
+        final Player p = (Player) commandSender;
+        // With no arguments the help text goes to everyone, before the permission check.
+        if (args.length == 0) {
+            p.sendMessage(Formatting.colorize("&e&lEternalAnnouncements Version 1.0 &7(Made by Author#0001)"));
+            p.sendMessage(Formatting.colorize(""));
+            p.sendMessage(Formatting.colorize("&e/announcer reload &f- &7Reloads the configuration file"));
+            // Every path returns false, which makes Bukkit also send the command's usage message.
+            return false;
+        }
+        if (p.hasPermission("eannouncer.admin")) {
+            // Admins who give two or more arguments get no reply.
+            if (args.length == 1) {
+                if (args[0].equalsIgnoreCase("reload")) {
+                    Main.getInstance().getConfigFile().load();
+                    p.sendMessage(Formatting.colorize("&a&l(!) &aSuccessfully reloaded the config!"));
+                    return false;
+                }
+                p.sendMessage(Formatting.colorize("&e&lEternalAnnouncements Version 1.0 &7(Made by Author#0001)"));
+                p.sendMessage(Formatting.colorize(""));
+                p.sendMessage(Formatting.colorize("&e/announcer reload &f- &7Reloads the configuration file"));
+            }
+        } else {
+            p.sendMessage(Formatting.colorize("&e&lEternalAnnouncements Version 1.0 &7(Made by Author#0001)"));
+            p.sendMessage(Formatting.colorize(""));
+            p.sendMessage(Formatting.colorize("&e/announcer reload &f- &7Reloads the configuration file"));
+        }
+        return false;
+    }
+}
