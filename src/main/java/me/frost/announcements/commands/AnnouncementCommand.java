@@ -6,14 +6,11 @@ import me.frost.announcements.utils.Formatting;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class AnnouncementCommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender commandSender, Command cmd, String s, String[] args) {
-        // Only players are expected here; any other sender, such as the console, makes this cast
-        // throw.
-        final Player p = (Player) commandSender;
+        final CommandSender p = commandSender;
         // With no arguments the help text goes to everyone, before the permission check.
         if (args.length == 0) {
             p.sendMessage(Formatting.colorize("&e&lEternalAnnouncements Version 1.0 &7(Made by Author#0001)"));
