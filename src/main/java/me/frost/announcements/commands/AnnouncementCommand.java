@@ -16,8 +16,7 @@ public class AnnouncementCommand implements CommandExecutor {
             p.sendMessage(Formatting.colorize("&e&lEternalAnnouncements Version 1.0 &7(Made by Author#0001)"));
             p.sendMessage(Formatting.colorize(""));
             p.sendMessage(Formatting.colorize("&e/announcer reload &f- &7Reloads the configuration file"));
-            // Every path returns false, which makes Bukkit also send the command's usage message.
-            return false;
+            return true;
         }
         if (p.hasPermission("eannouncer.admin")) {
             // Admins who give two or more arguments get no reply.
@@ -25,7 +24,7 @@ public class AnnouncementCommand implements CommandExecutor {
                 if (args[0].equalsIgnoreCase("reload")) {
                     Main.getInstance().getConfigFile().load();
                     p.sendMessage(Formatting.colorize("&a&l(!) &aSuccessfully reloaded the config!"));
-                    return false;
+                    return true;
                 }
                 p.sendMessage(Formatting.colorize("&e&lEternalAnnouncements Version 1.0 &7(Made by Author#0001)"));
                 p.sendMessage(Formatting.colorize(""));
@@ -36,6 +35,6 @@ public class AnnouncementCommand implements CommandExecutor {
             p.sendMessage(Formatting.colorize(""));
             p.sendMessage(Formatting.colorize("&e/announcer reload &f- &7Reloads the configuration file"));
         }
-        return false;
+        return true;
     }
 }
