@@ -9,31 +9,30 @@ import org.bukkit.command.CommandSender;
 
 public class AnnouncementCommand implements CommandExecutor {
     @Override
-    public boolean onCommand(CommandSender commandSender, Command cmd, String s, String[] args) {
-        final CommandSender p = commandSender;
+    public boolean onCommand(CommandSender sender, Command cmd, String s, String[] args) {
         // With no arguments the help text goes to everyone, before the permission check.
         if (args.length == 0) {
-            p.sendMessage(Formatting.colorize("&e&lEternalAnnouncements Version 1.0 &7(Made by Author#0001)"));
-            p.sendMessage(Formatting.colorize(""));
-            p.sendMessage(Formatting.colorize("&e/announcer reload &f- &7Reloads the configuration file"));
+            sender.sendMessage(Formatting.colorize("&e&lEternalAnnouncements Version 1.0 &7(Made by Author#0001)"));
+            sender.sendMessage(Formatting.colorize(""));
+            sender.sendMessage(Formatting.colorize("&e/announcer reload &f- &7Reloads the configuration file"));
             return true;
         }
-        if (p.hasPermission("eannouncer.admin")) {
+        if (sender.hasPermission("eannouncer.admin")) {
             // Admins who give two or more arguments get no reply.
             if (args.length == 1) {
                 if (args[0].equalsIgnoreCase("reload")) {
                     Main.getInstance().getConfigFile().load();
-                    p.sendMessage(Formatting.colorize("&a&l(!) &aSuccessfully reloaded the config!"));
+                    sender.sendMessage(Formatting.colorize("&a&l(!) &aSuccessfully reloaded the config!"));
                     return true;
                 }
-                p.sendMessage(Formatting.colorize("&e&lEternalAnnouncements Version 1.0 &7(Made by Author#0001)"));
-                p.sendMessage(Formatting.colorize(""));
-                p.sendMessage(Formatting.colorize("&e/announcer reload &f- &7Reloads the configuration file"));
+                sender.sendMessage(Formatting.colorize("&e&lEternalAnnouncements Version 1.0 &7(Made by Author#0001)"));
+                sender.sendMessage(Formatting.colorize(""));
+                sender.sendMessage(Formatting.colorize("&e/announcer reload &f- &7Reloads the configuration file"));
             }
         } else {
-            p.sendMessage(Formatting.colorize("&e&lEternalAnnouncements Version 1.0 &7(Made by Author#0001)"));
-            p.sendMessage(Formatting.colorize(""));
-            p.sendMessage(Formatting.colorize("&e/announcer reload &f- &7Reloads the configuration file"));
+            sender.sendMessage(Formatting.colorize("&e&lEternalAnnouncements Version 1.0 &7(Made by Author#0001)"));
+            sender.sendMessage(Formatting.colorize(""));
+            sender.sendMessage(Formatting.colorize("&e/announcer reload &f- &7Reloads the configuration file"));
         }
         return true;
     }
