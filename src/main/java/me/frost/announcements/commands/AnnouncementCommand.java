@@ -9,7 +9,7 @@ import org.bukkit.command.CommandSender;
 
 public class AnnouncementCommand implements CommandExecutor {
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String s, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // With no arguments the help text goes to everyone, before the permission check.
         if (args.length == 0) {
             sender.sendMessage(Formatting.colorize("&e&lEternalAnnouncements Version 1.0 &7(Made by Author#0001)"));
